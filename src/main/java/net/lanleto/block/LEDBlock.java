@@ -1,0 +1,9 @@
+package net.lanleto.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LEDBlock extends Block {
+	public LEDBlock() {
+		super(Block.Properties.of());
+	}
+}
